@@ -1,0 +1,28 @@
+package net.mcreator.miraculousrp.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.miraculousrp.init.MiraculousRpModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+public class MiniBoxGuiMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public MiniBoxGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MiraculousRpModMenus.MINI_BOX_GUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.level.Level;
+
+public class Player {
+	public final Level f_19853_ = new Level();
+
+	public void m_6915_() {
+		Minecraft.m_91087_().setScreen(null);
+	}
+}
